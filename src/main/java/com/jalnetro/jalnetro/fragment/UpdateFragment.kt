@@ -29,8 +29,8 @@ class UpdateFragment: BaseFragment(), OnBackButtonPressedListener {
         // is showing.
         application.isNeedMakeUpdateRequest = false
         val result = inflater.inflate(R.layout.update_fragment_layout, container, false)
-        val linkTV = result.findViewById<TextView>(R.id.update_fragment_link_tv)
-        val continueTV = result.findViewById<TextView>(R.id.update_fragment_continue_tv)
+        val linkTV = result.requireViewById<TextView>(R.id.update_fragment_link_tv)
+        val continueTV = result.requireViewById<TextView>(R.id.update_fragment_continue_tv)
         // A forced update leaves no way to skip it
         if (application.isNeedForceUpdate) {
             continueTV.visibility = View.GONE
