@@ -15,8 +15,7 @@ class UpdateFragment: BaseFragment(), OnBackButtonPressedListener {
          */
         fun newInstance(): UpdateFragment {
             val result = UpdateFragment()
-            val args = Bundle()
-            result.arguments = args
+            result.arguments = Bundle()
             return result
         }
     }
